@@ -1,0 +1,10 @@
+// Stand-in for the loader's class.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+public class ForgeRegistries {
+	public static final Map<String, PaintingVariant> PAINTING_VARIANTS = new LinkedHashMap<>();
+}
