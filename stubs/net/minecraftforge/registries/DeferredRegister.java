@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		work.add(() -> registry.put(modid + ":" + name, supplier.get()));
 		return new RegistryObject<>();
 	}
